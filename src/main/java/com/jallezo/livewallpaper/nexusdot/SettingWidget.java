@@ -13,10 +13,16 @@ public class SettingWidget extends AppWidgetProvider
 	@Override
 	public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds)
 	{
+		if (appWidgetIds.length > 1)
+		{
+			for (int id : appWidgetIds)
+			{
+				onUpdate(context, appWidgetManager, new int[] { id });
+			}
+			return;
+		}
 
 		RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget); 
-		// Only the first id is read; an empty array throws, and all listed widgets share its
-		// intent.
 		int currentWidgetId = appWidgetIds[0]; 
 
 		Intent settings = new Intent(context, Settings.class); 
